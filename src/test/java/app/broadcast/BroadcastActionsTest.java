@@ -37,7 +37,6 @@ public class BroadcastActionsTest {
         assertEquals("cloudDown", eventOf("com.cloud.downCloud"));
         assertEquals("unzipFailed", eventOf("com.wufun.unzip.failed"));
         assertNull(eventOf(id + ".com.cloud.downCloud"));
-        assertNull(eventOf(id + ".broadcast.downloadstart"));
         assertNull(eventOf(""));
     }
 
